@@ -1,0 +1,38 @@
+package com.norvelix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MySplashScreenActivity extends AppCompatActivity {
+
+  // Duration of wait
+  private final int SPLASH_DISPLAY_LENGTH = 1000;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.splashscreen_layout);
+    String dbVersion = String.valueOf(64);
+    String appVersionString = "v4.7";
+    TextView version = findViewById(R.id.splashscreen_version_number);
+    // The label is a fixed string rather than read from package info, so releases must update it
+    // by hand.
+    version.setText(appVersionString);
+    /* New Handler to start the MainActivity
+     * and close this Splash-Screen after SPLASH_DISPLAY_LENGTH milliseconds.*/
+    new Handler().postDelayed(new Runnable(){
+      @Override
+      public void run() {
+        Intent mainIntent = new Intent(MySplashScreenActivity.this, MainActivity.class);
+        MySplashScreenActivity.this.startActivity(mainIntent);
+        // Finishing removes the splash screen from the back stack, so pressing Back in
+        // MainActivity does not return here.
+        MySplashScreenActivity.this.finish();
+      }
+    }, SPLASH_DISPLAY_LENGTH);
+  }
+}
