@@ -11,6 +11,7 @@ public class MySplashScreenActivity extends AppCompatActivity {
 
   // Duration of wait
   private final int SPLASH_DISPLAY_LENGTH = 1000;
+  private final Handler handler = new Handler();
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class MySplashScreenActivity extends AppCompatActivity {
     version.setText(appVersionString);
     /* New Handler to start the MainActivity
      * and close this Splash-Screen after SPLASH_DISPLAY_LENGTH milliseconds.*/
-    new Handler().postDelayed(new Runnable(){
+    handler.postDelayed(new Runnable(){
       @Override
       public void run() {
         Intent mainIntent = new Intent(MySplashScreenActivity.this, MainActivity.class);
@@ -34,5 +35,12 @@ public class MySplashScreenActivity extends AppCompatActivity {
         MySplashScreenActivity.this.finish();
       }
     }, SPLASH_DISPLAY_LENGTH);
+  }
+
+  @Override
+  public void onDestroy() {
+    // Leaving within the first second cancels the start of MainActivity.
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 }

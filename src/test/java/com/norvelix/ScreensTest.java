@@ -19,19 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
   private Intent launch;
+  private ActivityController<MySplashScreenActivity> splashScreen;
   private MySplashScreenActivity splash;
 
   @Before
   public void startFromLauncher() {
     launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.norvelix");
-    splash = Robolectric.buildActivity(MySplashScreenActivity.class, launch).create().get();
+    splashScreen = Robolectric.buildActivity(MySplashScreenActivity.class, launch).create();
+    splash = splashScreen.get();
   }
 
   @Test
@@ -49,6 +52,13 @@ public class ScreensTest {
     Intent next = shadowOf(splash).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(splash.isFinishing());
+  }
+
+  @Test
+  public void splashLeftWithinASecondOpensNothing() {
+    splashScreen.destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertNull(shadowOf(splash).getNextStartedActivity());
   }
 
   @Test
