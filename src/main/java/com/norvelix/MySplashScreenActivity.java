@@ -17,7 +17,6 @@ public class MySplashScreenActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.splashscreen_layout);
-    String dbVersion = String.valueOf(64);
     String appVersionString = "v4.7";
     TextView version = findViewById(R.id.splashscreen_version_number);
     // The label is a fixed string rather than read from package info, so releases must update it
